@@ -1,0 +1,12 @@
+package com.lanbezo.ashramandroidapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.lanbezo.ashramandroidapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.4";
+  public static final int VERSION_CODE = 19;
+}

@@ -1,0 +1,8 @@
+package com.lanbezo.ashramandroidapp;
+
+/**
+ * This file is only here to cause android studio to trigger data binding
+ * code generation.
+ */
+public class DataBindingTriggerClass {
+}

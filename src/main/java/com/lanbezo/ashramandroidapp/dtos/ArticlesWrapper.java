@@ -1,0 +1,10 @@
+package com.lanbezo.ashramandroidapp.dtos;
+
+import java.util.List;
+
+/**
+ * Same shape as ArticlesList: a list of Article under data.
+ */
+public class ArticlesWrapper {
+    public List<Article> data;
+}

@@ -1,0 +1,88 @@
+package com.lanbezo.ashramandroidapp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.lanbezo.ashramandroidapp.R;
+import com.lanbezo.ashramandroidapp.activities.ArticleDetailActivity;
+import com.lanbezo.ashramandroidapp.analytics.LanbezoAnalytics;
+import com.lanbezo.ashramandroidapp.databinding.FragmentArticlesListBinding;
+import com.lanbezo.ashramandroidapp.dtos.Article;
+import com.lanbezo.ashramandroidapp.dtos.ArticleType;
+import com.lanbezo.ashramandroidapp.dtos.ArticlesList;
+import com.lanbezo.ashramandroidapp.interfaces.ArticlesListener;
+import com.lanbezo.ashramandroidapp.network.LanbezoApiClient;
+import com.lanbezo.ashramandroidapp.network.LanbezoApiService;
+import com.lanbezo.ashramandroidapp.views.ArticlesPresenter;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Seva list. ArticlesPresenter owns paging and rendering and asks this fragment for each page.
+ */
+public class SevaFragment extends Fragment implements ArticlesListener {
+
+    private FragmentArticlesListBinding binding;
+
+    private ArticlesPresenter articlesPresenter;
+    private LanbezoApiService lanbezoApi;
+
+    public static SevaFragment newInstance() {
+        return new SevaFragment();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lanbezoApi = LanbezoApiClient.getClient().create(LanbezoApiService.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_articles_list, container, false);
+
+        articlesPresenter = new ArticlesPresenter(binding, ArticleType.Seva, this);
+
+        View view = binding.getRoot();
+
+        // Recorded each time the view is created, not once per fragment instance.
+        LanbezoAnalytics.instance.trackSevaViewed(view.getContext());
+
+        return view;
+    }
+
+    @Override
+    public void requestArticles(int offset) {
+        // Pages of 5 from the given offset. An error status gives a null body, which is treated
+        // like a failure.
+        lanbezoApi.getSevaArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+            @Override
+            public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
+
+                articlesPresenter.populateList(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<ArticlesList> call, Throwable t) {
+                call.cancel();
+                // After a failure, passes null so the presenter can stop its loading indicator.
+                articlesPresenter.populateList(null);
+            }
+        });
+    }
+
+    @Override
+    public void onArticleSelected(Article article, ArticleType articleType) {
+        LanbezoAnalytics.instance.trackSevaSelected(getContext());
+        // The detail screen gets the id, the article and its type.
+        startActivity(ArticleDetailActivity.getIntent(getContext(), article.id, article, articleType));
+    }
+}

@@ -1,0 +1,89 @@
+package com.lanbezo.ashramandroidapp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.lanbezo.ashramandroidapp.R;
+import com.lanbezo.ashramandroidapp.activities.ArticleDetailActivity;
+import com.lanbezo.ashramandroidapp.analytics.LanbezoAnalytics;
+import com.lanbezo.ashramandroidapp.databinding.FragmentArticlesListBinding;
+import com.lanbezo.ashramandroidapp.dtos.Article;
+import com.lanbezo.ashramandroidapp.dtos.ArticleType;
+import com.lanbezo.ashramandroidapp.dtos.ArticlesList;
+import com.lanbezo.ashramandroidapp.interfaces.ArticlesListener;
+import com.lanbezo.ashramandroidapp.network.LanbezoApiClient;
+import com.lanbezo.ashramandroidapp.network.LanbezoApiService;
+import com.lanbezo.ashramandroidapp.views.ArticlesPresenter;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Vakta program list. ArticlesPresenter handles paging and selection and calls back into this
+ * fragment.
+ */
+public class VaktaFragment extends Fragment implements ArticlesListener {
+
+    private FragmentArticlesListBinding binding;
+
+    private ArticlesPresenter articlesPresenter;
+    private LanbezoApiService lanbezoApi;
+
+    public static VaktaFragment newInstance() {
+        return new VaktaFragment();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lanbezoApi = LanbezoApiClient.getClient().create(LanbezoApiService.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_articles_list, container, false);
+
+        articlesPresenter = new ArticlesPresenter(binding, ArticleType.VaktaProgram, this);
+
+        View view = binding.getRoot();
+
+        // Fires on every onCreateView, so recreating the view records it again.
+        LanbezoAnalytics.instance.trackSevaViewed(view.getContext());
+
+        return view;
+    }
+
+    @Override
+    public void requestArticles(int offset) {
+        // Five items per page from offset. A null body from an error status is passed on the same
+        // as a failed call.
+        lanbezoApi.getVaktaArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+            @Override
+            public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
+
+                articlesPresenter.populateList(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<ArticlesList> call, Throwable t) {
+                call.cancel();
+                // After a failure, passes null so the presenter leaves its loading state.
+                articlesPresenter.populateList(null);
+            }
+        });
+    }
+
+    @Override
+    public void onArticleSelected(Article article, ArticleType articleType) {
+        LanbezoAnalytics.instance.trackNewsViewed(getContext());
+        // Passes the id, the article and its type to the detail screen.
+        startActivity(ArticleDetailActivity.getIntent(getContext(), article.id, article, articleType));
+    }
+}
