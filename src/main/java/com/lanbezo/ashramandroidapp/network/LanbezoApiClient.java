@@ -8,10 +8,11 @@ public class LanbezoApiClient {
     private static Retrofit retrofit = null;
 
     public static Retrofit getClient() {
-        // Every call builds a new Retrofit instance and replaces the stored one.
+        // Every call builds a new Retrofit instance and replaces the stored one. The system
+        // property lanbezo.api.url points the app at another server.
         retrofit = new Retrofit
                 .Builder()
-                .baseUrl("https://api.temple-app.example")
+                .baseUrl(System.getProperty("lanbezo.api.url", "https://api.temple-app.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

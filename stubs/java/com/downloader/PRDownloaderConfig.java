@@ -1,0 +1,29 @@
+// Stand-in for PRDownloader's settings (see PRDownloader in this folder). The stand-in keeps no
+// database of downloads, so the flag is only stored.
+package com.downloader;
+
+public class PRDownloaderConfig {
+
+    private final boolean databaseEnabled;
+
+    private PRDownloaderConfig(Builder builder) {
+        databaseEnabled = builder.databaseEnabled;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private boolean databaseEnabled;
+
+        public Builder setDatabaseEnabled(boolean databaseEnabled) {
+            this.databaseEnabled = databaseEnabled;
+            return this;
+        }
+
+        public PRDownloaderConfig build() {
+            return new PRDownloaderConfig(this);
+        }
+    }
+}
