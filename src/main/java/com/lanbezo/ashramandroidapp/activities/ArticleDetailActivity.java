@@ -70,6 +70,7 @@ public class ArticleDetailActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             populateArticle(article);
+            getArticleDetail(articleId);
         }
     }
 

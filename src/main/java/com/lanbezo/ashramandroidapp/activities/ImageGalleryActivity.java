@@ -67,6 +67,7 @@ public class ImageGalleryActivity extends AppCompatActivity {
         } else {
             loadFromUrls(imageUrls);
         }
+        binding.scrollGalleryView.setCurrentItem(imagePosition);
         LanbezoAnalytics.instance.trackImageGalleryViewed(this);
     }
 

@@ -131,9 +131,9 @@ public class ArticleDetailsListAdapter extends RecyclerView.Adapter<RecyclerView
       binding.container.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          // Passes the whole URL list and this holder's layout position. That position counts the
-          // header as 0.
-          context.startActivity(ImageGalleryActivity.getIntent(context, imageUrls, null, title, getLayoutPosition()));
+          // Passes the whole URL list and this image's index in it. The layout position counts the
+          // header as 0, so the image index is one less.
+          context.startActivity(ImageGalleryActivity.getIntent(context, imageUrls, null, title, getLayoutPosition() - 1));
         }
       });
     }

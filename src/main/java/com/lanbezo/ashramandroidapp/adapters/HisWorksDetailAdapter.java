@@ -126,10 +126,9 @@ public class HisWorksDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The start index is the row's position in the whole mixed list, which also
-                    // counts text and header rows. It equals an index in imageIds only when the
-                    // rows and that list line up one to one.
-                    context.startActivity(ImageGalleryActivity.getIntent(context, null, imageIds, title, getLayoutPosition()));
+                    // The start index is this row's image in imageIds. The row's position in the
+                    // mixed list also counts text and header rows, so it is not that index.
+                    context.startActivity(ImageGalleryActivity.getIntent(context, null, imageIds, title, imageIds.indexOf(hisWorks.get(getLayoutPosition()).imageId)));
                 }
             });
         }
@@ -148,9 +147,8 @@ public class HisWorksDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Uses the same gallery launch as image rows, so the header's position is read
-                    // as an index into imageIds in the same way.
-                    context.startActivity(ImageGalleryActivity.getIntent(context, null, imageIds, title, getLayoutPosition()));
+                    // Uses the same gallery launch as image rows, starting at the header's image.
+                    context.startActivity(ImageGalleryActivity.getIntent(context, null, imageIds, title, imageIds.indexOf(hisWorks.get(getLayoutPosition()).imageId)));
                 }
             });
         }
