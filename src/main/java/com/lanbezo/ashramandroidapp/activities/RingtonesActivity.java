@@ -34,6 +34,10 @@ import com.lanbezo.ashramandroidapp.utils.SharedPreferencesCache;
 import com.lanbezo.ashramandroidapp.views.ArticlesPresenter;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -124,7 +128,7 @@ public class RingtonesActivity extends AppCompatActivity implements ArticlesList
         String downloadedId = SharedPreferencesCache.sharedPreferencesCache.getRingtoneId(this);
         String downloadedPath = SharedPreferencesCache.sharedPreferencesCache.getRingtone(this);
         if (ringtone.id.equals(downloadedId) && downloadedPath != null && new File(downloadedPath).exists()) {
-            setRingtone(downloadedPath, ringtone.attributes.title, type);
+            setRingtone(new File(downloadedPath), ringtone.attributes.title, type);
             return;
         }
 
@@ -137,7 +141,7 @@ public class RingtonesActivity extends AppCompatActivity implements ArticlesList
                 binding.progressContainer.setVisibility(View.GONE);
                 SharedPreferencesCache.sharedPreferencesCache.saveRingtone(RingtonesActivity.this, file.getPath());
                 SharedPreferencesCache.sharedPreferencesCache.saveRingtoneId(RingtonesActivity.this, ringtone.id);
-                setRingtone(file.getPath(), ringtone.attributes.title, type);
+                setRingtone(file, ringtone.attributes.title, type);
             }
 
             @Override
@@ -149,14 +153,23 @@ public class RingtonesActivity extends AppCompatActivity implements ArticlesList
     }
 
     /**
-     * Adds the file to the media store, which gives the content uri that RingtoneManager takes.
+     * Copies the file into the media store, whose content uri is what RingtoneManager takes.
      */
-    private void setRingtone(String path, String title, int type) {
+    private void setRingtone(File file, String title, int type) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, path);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.TITLE, title);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
-        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(path), values);
-        RingtoneManager.setActualDefaultRingtoneUri(this, type, uri);
+        Uri uri = getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        try (InputStream in = new FileInputStream(file); OutputStream out = getContentResolver().openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            RingtoneManager.setActualDefaultRingtoneUri(this, type, uri);
+        } catch (IOException e) {
+            Log.e(TAG, "Can't add the ringtone to the media store", e);
+        }
     }
 }
