@@ -88,13 +88,14 @@ public class CalendarActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        // The page listener is added before this jump, so the jump also updates the title. If
-        // getMonthIndex() returns 3 and there are 12 pages, page 3 opens. With only 3 pages the
-        // pager stays on page 0.
+        // A jump to page 0 selects nothing (the pager already stands there), so the title of the
+        // page it opens on is set here. If getMonthIndex() returns 3 and there are 12 pages, page 3
+        // opens. With only 3 pages the pager stays on page 0.
         int monthIndex = LanbezoUtils.getMonthIndex();
         if (calendarPagerAdapter.getCount() > monthIndex) {
             binding.calendarPager.setCurrentItem(monthIndex);
         }
+        binding.navigationTitle.setText(calendarPagerAdapter.getMonthTitle(binding.calendarPager.getCurrentItem()));
     }
 
     @Override
