@@ -1,15 +1,18 @@
 package com.lanbezo.ashramandroidapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanbezo.ashramandroidapp.activities.ArticleDetailActivity;
@@ -62,6 +65,13 @@ public class ArticleListsTest extends AppFixture {
         // page 1 (5 articles) is shown; scrolling near its end appends page 2 (2 articles)
         waitFor("page 1", () -> news.newsList.getAdapter().getItemCount() >= 5);
         assertEquals("News 1", title(news, 0));
+        // a row that held News 2's two pictures shows no second picture once it holds News 1 (one)
+        RecyclerView.ViewHolder row = news.newsList.getAdapter().createViewHolder(news.newsList, 0);
+        news.newsList.getAdapter().bindViewHolder(row, 1);
+        ImageView second = row.itemView.findViewById(R.id.news_image2);
+        waitFor("second picture", () -> second.getDrawable() != null);
+        news.newsList.getAdapter().bindViewHolder(row, 0);
+        assertNull(second.getDrawable());
         news.newsList.scrollBy(0, 5000);
         waitFor(news.newsList, 7);
 

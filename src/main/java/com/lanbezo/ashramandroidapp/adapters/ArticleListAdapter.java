@@ -160,8 +160,9 @@ public class ArticleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       }
 
       // With no images, the single view shows primaryImage. Otherwise the collage is filled from
-      // the first three images at most. For example, two images fill newsImage1 and newsImage2
-      // only.
+      // the first three images at most. For example, two images fill newsImage1 and newsImage2,
+      // and newsImage3 is cleared (a null load cancels its pending load), so a recycled row shows
+      // nothing of an earlier article there.
       if (imageCount == 0) {
         binding.newsImageFlipper.setDisplayedChild(IMAGE);
         Picasso.get().load(article.attributes.primaryImage).into(binding.newsImage);
@@ -172,10 +173,14 @@ public class ArticleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (imageCount > 1) {
           Picasso.get().load(article.attributes.images.get(1).src).into(binding.newsImage2);
+        } else {
+          Picasso.get().load((String) null).into(binding.newsImage2);
         }
 
         if (imageCount > 2) {
           Picasso.get().load(article.attributes.images.get(2).src).into(binding.newsImage3);
+        } else {
+          Picasso.get().load((String) null).into(binding.newsImage3);
         }
       }
     }
