@@ -31,6 +31,8 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class NavigationActivityTest extends AppFixture {
@@ -75,12 +77,16 @@ public class NavigationActivityTest extends AppFixture {
 
     @Test
     public void bottomBarSwitchesFragmentAndTitle() throws Exception {
-        NavigationActivity activity = start(NavigationActivity.class);
+        ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        controller.get().<BottomNavigationView>findViewById(R.id.navigation).findViewById(R.id.navigation_updates).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a rotation recreates the screen on the restored tabs, adding no copies
+        NavigationActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().stream().filter(tab -> tab.getId() == R.id.fragment_container).count());
         BottomNavigationView bar = activity.findViewById(R.id.navigation);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
 
-        bar.findViewById(R.id.navigation_updates).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Updates", toolbar.getTitle().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("2").isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("1").isHidden());

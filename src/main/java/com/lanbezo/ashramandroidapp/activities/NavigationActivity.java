@@ -46,12 +46,12 @@ public class NavigationActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * The tab fragments are created together with the activity and reused on every tab switch, so
-     * each tab keeps its state.
+     * The tab fragments are created together with the activity, or restored with it after a
+     * configuration change, and reused on every tab switch, so each tab keeps its state.
      */
-    private final ArticlesFragment articlesFragment = ArticlesFragment.newInstance();
-    private final AboutBapujiFragment aboutBapujiFragment = AboutBapujiFragment.newInstance();
-    private final SevaFragment sevaFragment = SevaFragment.newInstance();
+    private ArticlesFragment articlesFragment = ArticlesFragment.newInstance();
+    private AboutBapujiFragment aboutBapujiFragment = AboutBapujiFragment.newInstance();
+    private SevaFragment sevaFragment = SevaFragment.newInstance();
     /**
      * Starts on the about fragment, because onCreate leaves only that one visible.
      */
@@ -103,9 +103,19 @@ public class NavigationActivity extends AppCompatActivity
 
         // Seva and articles are added hidden and about is added visible. This matches the initial
         // toolbar title and the initial value of active. The tags are "1" to "3".
-        fragmentManager.beginTransaction().add(R.id.fragment_container, sevaFragment, "3").hide(sevaFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.fragment_container, articlesFragment, "2").hide(articlesFragment).commit();
-        fragmentManager.beginTransaction().add(R.id.fragment_container, aboutBapujiFragment, "1").commit();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.fragment_container, sevaFragment, "3").hide(sevaFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.fragment_container, articlesFragment, "2").hide(articlesFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.fragment_container, aboutBapujiFragment, "1").commit();
+        } else {
+            // After a configuration change the fragment manager has restored the three tabs, so
+            // they are taken over instead of adding copies. onRestoreInstanceState then shows the
+            // tab that the bottom bar restores.
+            sevaFragment = (SevaFragment) fragmentManager.findFragmentByTag("3");
+            articlesFragment = (ArticlesFragment) fragmentManager.findFragmentByTag("2");
+            aboutBapujiFragment = (AboutBapujiFragment) fragmentManager.findFragmentByTag("1");
+            active = new WeakReference<>(aboutBapujiFragment);
+        }
 
         DrawerLayout drawer = binding.drawerLayout;
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -120,6 +130,17 @@ public class NavigationActivity extends AppCompatActivity
         LanbezoAnalytics.instance.trackAppLaunch(this);
         fetchRemoteConfig();
         setVersion();
+    }
+
+    /**
+     * The bottom bar has restored its selected tab by now; selecting it again shows that tab with
+     * its title and makes it active.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        BottomNavigationView navView = findViewById(R.id.navigation);
+        mOnNavigationItemSelectedListener.onNavigationItemSelected(navView.getMenu().findItem(navView.getSelectedItemId()));
     }
 
     /**
