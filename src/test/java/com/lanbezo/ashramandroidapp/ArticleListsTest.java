@@ -74,6 +74,12 @@ public class ArticleListsTest extends AppFixture {
         assertNull(second.getDrawable());
         news.newsList.scrollBy(0, 5000);
         waitFor(news.newsList, 7);
+        // page 3 comes back empty: the list is exhausted and scrolling on requests no page 4
+        settle();
+        news.newsList.scrollBy(0, -100);
+        settle();
+        news.newsList.scrollBy(0, 100);
+        assertEquals(View.GONE, news.progressContainer.getVisibility());
 
         // pull-to-refresh starts over from page 1: its articles replace the list
         refreshListener(news.pullToRefresh).onRefresh();

@@ -33,6 +33,12 @@ public class WallpapersTest extends AppFixture {
         waitFor("page 1", () -> grid.getAdapter().getItemCount() >= 10);
         grid.scrollBy(0, 10000);
         waitFor(grid, 12);
+        // page 2 held the last two: once page 3 comes back empty, scrolling on requests no page 4
+        settle();
+        grid.scrollBy(0, -100);
+        settle();
+        grid.scrollBy(0, 100);
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_container).getVisibility());
 
         grid.scrollToPosition(0);
         waitFor("first cell", () -> grid.findViewHolderForAdapterPosition(0) != null);

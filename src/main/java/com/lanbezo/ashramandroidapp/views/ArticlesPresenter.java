@@ -111,11 +111,13 @@ public class ArticlesPresenter {
     public void populateList(ArticlesList data) {
         binding.progressContainer.setVisibility(View.GONE);
         binding.backgroundLoadingIndicator.setVisibility(View.GONE);
-        // An empty reply on page 1 shows noArticle. On later pages it only clears loading.
+        // An empty reply on page 1 shows noArticle. On later pages it means the list is exhausted,
+        // so loading stays set and no further page is requested until a refresh; only a failure
+        // (null) clears loading.
         if (data == null || data.data == null || data.data.size() == 0) {
             if (currentPageNumber == 1)
                 binding.noArticle.setVisibility(View.VISIBLE);
-            else
+            else if (data == null)
                 loading = false;
         } else {
             // Page 1 replaces the list, so a refresh drops old items, and later pages append.
