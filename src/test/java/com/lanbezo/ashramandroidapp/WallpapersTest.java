@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -18,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbezo.ashramandroidapp.activities.GreetingsActivity;
 import com.lanbezo.ashramandroidapp.activities.SetWallpaperActivity;
 import com.lanbezo.ashramandroidapp.activities.WallpapersActivity;
+import com.lanbezo.ashramandroidapp.dtos.Article;
+import com.lanbezo.ashramandroidapp.dtos.ArticleAttributes;
+import com.lanbezo.ashramandroidapp.interfaces.ArticlesAdapter;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +53,17 @@ public class WallpapersTest extends AppFixture {
         assertEquals(server.baseUrl() + "/files/image-2.png", setter.getStringExtra("IMAGE_URL"));
         assertEquals("Wallpaper 1", setter.getStringExtra("TITLE"));
         assertTrue(events().contains("set_wallpaper_selected"));
+
+        // a cell that held a wallpaper shows none once it holds an article without a thumbnail
+        RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
+        grid.getAdapter().bindViewHolder(cell, 0);
+        ImageView image = cell.itemView.findViewById(R.id.wallpaper_image);
+        waitFor("wallpaper", () -> image.getDrawable() != null);
+        Article bare = new Article();
+        bare.attributes = new ArticleAttributes();
+        ((ArticlesAdapter) grid.getAdapter()).appendArticles(Collections.singletonList(bare));
+        grid.getAdapter().bindViewHolder(cell, 12);
+        assertNull(image.getDrawable());
     }
 
     @Test

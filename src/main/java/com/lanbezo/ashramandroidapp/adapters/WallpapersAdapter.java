@@ -91,9 +91,12 @@ public class WallpapersAdapter extends RecyclerView.Adapter<WallpapersAdapter.Wa
         public void setArticle(Article article) {
             this.article = article;
             // The thumbnail is only checked, while primaryImage is what gets loaded. When
-            // thumbnail is null, nothing is loaded into wallpaperImage on this bind.
+            // thumbnail is null, wallpaperImage is cleared (a null load cancels its pending load),
+            // so a recycled cell shows nothing of an earlier article.
             if (article.attributes.thumbnail != null) {
                 Picasso.get().load(article.attributes.primaryImage).into(binding.wallpaperImage);
+            } else {
+                Picasso.get().load((String) null).into(binding.wallpaperImage);
             }
         }
     }
