@@ -146,11 +146,13 @@ public class ArticleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       }
 
       // publishedAt is used first and publishDate is the fallback. If both are null, the time text
-      // is left untouched.
+      // is cleared.
       if (article.attributes.publishedAt != null) {
         binding.newsTime.setText(LanbezoUtils.parseNewsDate(article.attributes.publishedAt));
       } else if (article.attributes.publishDate != null) {
         binding.newsTime.setText(LanbezoUtils.parseNewsDate(article.attributes.publishDate));
+      } else {
+        binding.newsTime.setText(null);
       }
 
       // A null image list counts as zero images.
@@ -212,13 +214,17 @@ public class ArticleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       binding.ringtoneCategory.setText(article.attributes.category);
 
       // Needs a non-null, non-empty file list whose first entry is non-null. Only that first
-      // file's length is displayed.
+      // file's length is displayed; without one the time is cleared.
       if (article.attributes.files != null && !article.attributes.files.isEmpty() && article.attributes.files.get(0) != null) {
         binding.ringtoneTime.setText(LanbezoUtils.secondsToDisplayableString(article.attributes.files.get(0).length));
+      } else {
+        binding.ringtoneTime.setText(null);
       }
 
       if (article.attributes.coverImage != null) {
         Picasso.get().load(article.attributes.coverImage).into(binding.ringtoneImage);
+      } else {
+        Picasso.get().load((String) null).into(binding.ringtoneImage);
       }
     }
 
