@@ -81,7 +81,7 @@ public class PressFragment extends Fragment implements ArticlesListener {
 
     @Override
     public void onArticleSelected(Article article, ArticleType articleType) {
-        LanbezoAnalytics.instance.trackNewsViewed(getContext());
+        LanbezoAnalytics.instance.trackNewsSelected(getContext());
         // The detail screen receives the article id, the article itself and its type.
         startActivity(ArticleDetailActivity.getIntent(getContext(), article.id, article, articleType));
     }
