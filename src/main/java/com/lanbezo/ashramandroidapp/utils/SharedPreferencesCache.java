@@ -83,9 +83,9 @@ public class SharedPreferencesCache {
         return articleAttributes;
     }
 
-    public void getLanguage(Context context) {
+    public String getLanguage(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Lanbezo", Context.MODE_PRIVATE);
-        sharedPreferences.getString("Language", null);
+        return sharedPreferences.getString("Language", null);
     }
 
     /**
