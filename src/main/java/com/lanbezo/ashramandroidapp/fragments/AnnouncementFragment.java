@@ -61,10 +61,10 @@ public class AnnouncementFragment extends Fragment implements ArticlesListener {
     }
 
     @Override
-    public void requestArticles(int offset) {
-        // Requests pages of 5 starting at the presenter's offset. A null body from an error status
+    public void requestArticles(int pageNumber) {
+        // Requests the presenter's page number, in pages of 5. A null body from an error status
         // reaches populateList as null, the same as a failure.
-        lanbezoApi.getAnnouncementsArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+        lanbezoApi.getAnnouncementsArticles(5, pageNumber).enqueue(new Callback<ArticlesList>() {
             @Override
             public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
 

@@ -60,10 +60,10 @@ public class PressFragment extends Fragment implements ArticlesListener {
     }
 
     @Override
-    public void requestArticles(int offset) {
-        // Fetches 5 news items starting at offset. A non-2xx response yields a null body, which is
+    public void requestArticles(int pageNumber) {
+        // Fetches a news page of 5 items. A non-2xx response yields a null body, which is
         // handled as a failure.
-        lanbezoApi.getNewsArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+        lanbezoApi.getNewsArticles(5, pageNumber).enqueue(new Callback<ArticlesList>() {
             @Override
             public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
 

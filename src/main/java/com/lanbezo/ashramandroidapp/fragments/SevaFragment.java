@@ -60,10 +60,10 @@ public class SevaFragment extends Fragment implements ArticlesListener {
     }
 
     @Override
-    public void requestArticles(int offset) {
-        // Pages of 5 from the given offset. An error status gives a null body, which is treated
+    public void requestArticles(int pageNumber) {
+        // Page pageNumber, in pages of 5. An error status gives a null body, which is treated
         // like a failure.
-        lanbezoApi.getSevaArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+        lanbezoApi.getSevaArticles(5, pageNumber).enqueue(new Callback<ArticlesList>() {
             @Override
             public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
 

@@ -61,10 +61,10 @@ public class VaktaFragment extends Fragment implements ArticlesListener {
     }
 
     @Override
-    public void requestArticles(int offset) {
-        // Five items per page from offset. A null body from an error status is passed on the same
+    public void requestArticles(int pageNumber) {
+        // Five items per page. A null body from an error status is passed on the same
         // as a failed call.
-        lanbezoApi.getVaktaArticles(5, offset).enqueue(new Callback<ArticlesList>() {
+        lanbezoApi.getVaktaArticles(5, pageNumber).enqueue(new Callback<ArticlesList>() {
             @Override
             public void onResponse(Call<ArticlesList> call, Response<ArticlesList> response) {
 
