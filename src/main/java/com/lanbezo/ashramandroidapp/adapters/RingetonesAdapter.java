@@ -39,7 +39,7 @@ public class RingetonesAdapter extends RecyclerView.Adapter<RingetonesAdapter.Ri
 
     @Override
     public void onBindViewHolder(RingetoneViewHolder holder, int position) {
-        holder.setHisWork(ringetoneList.get(position));
+        holder.setRingetone(ringetoneList.get(position));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RingetonesAdapter extends RecyclerView.Adapter<RingetonesAdapter.Ri
         /**
          * Keeps the entry for the click handler and shows its title resource.
          */
-        public void setHisWork(Ringetones.Ringetone ringetone) {
+        public void setRingetone(Ringetones.Ringetone ringetone) {
             this.ringetone = ringetone;
             binding.title.setText(ringetone.titleId);
         }
