@@ -22,7 +22,7 @@ public class HisWorksDetailActivity extends AppCompatActivity {
     private static final String HIS_WORK_TYPE = "HIS_WORK_TYPE";
     private ActivityHisWorksDetailBinding binding;
     private HisWorksDetailAdapter adapter;
-    private androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+    private LinearLayoutManager layoutManager;
 
     /**
      * hisWorkType is an ordinal of HisWorksDetails.HisWorkType. Reordering that enum changes which

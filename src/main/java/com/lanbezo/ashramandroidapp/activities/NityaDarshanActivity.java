@@ -25,8 +25,7 @@ public class NityaDarshanActivity extends AppCompatActivity {
     private String nityaText;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, NityaDarshanActivity.class);
-        return intent;
+        return new Intent(context, NityaDarshanActivity.class);
     }
 
     @Override

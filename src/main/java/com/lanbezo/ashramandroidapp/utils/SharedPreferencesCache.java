@@ -100,8 +100,7 @@ public class SharedPreferencesCache {
 
     public String getRingtone(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Lanbezo", Context.MODE_PRIVATE);
-        String ringtone = sharedPreferences.getString("Ringtone", null);
-        return ringtone;
+        return sharedPreferences.getString("Ringtone", null);
     }
 
     public void saveRingtoneId(Context context, String id) {
@@ -113,7 +112,6 @@ public class SharedPreferencesCache {
 
     public String getRingtoneId(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Lanbezo", Context.MODE_PRIVATE);
-        String ringtone = sharedPreferences.getString("RingtoneId", null);
-        return ringtone;
+        return sharedPreferences.getString("RingtoneId", null);
     }
 }
